@@ -3,7 +3,7 @@ package com.normerix.original.greendao.daoUtils;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import c.a.b.l.g;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import com.normerix.original.a_2;
 import com.normerix.original.greendao.gen.DaoMaster;
@@ -142,8 +142,8 @@ public class DaoManager {
 	// 调试模式下打开日志
 	public void setDebug() {
 		if (a_2.a) {
-			g.a = true;
-			g.b = true;
+			QueryBuilder.LOG_SQL = true;
+			QueryBuilder.LOG_VALUES = true;
 		}
 	}
 }

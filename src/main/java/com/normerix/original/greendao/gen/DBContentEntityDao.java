@@ -3,16 +3,16 @@ package com.normerix.original.greendao.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.b.a_2;
-import c.a.b.g;
-import c.a.b.i.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import com.normerix.original.entitys.DBContentEntity;
 
 /** 
  * DAO for table "content".
 */
-public class DBContentEntityDao extends a_2<DBContentEntity, Long> {
+public class DBContentEntityDao extends AbstractDao<DBContentEntity, Long> {
 
 	/**
 	 * The table name "content" is also used by DBKnowledgeEntityDao.TABLENAME.
@@ -29,16 +29,16 @@ public class DBContentEntityDao extends a_2<DBContentEntity, Long> {
 		 * ordinal 2, is read at offset + 2 and is bound at index 3. Reorder these, readEntity and
 		 * bindValues together.
 		 */
-		public final static g _id = new g(0, Long.class, "_id", true, "_id");
-		public final static g Type = new g(1, String.class, "type", false, "type");
-		public final static g Ct = new g(2, String.class, "ct", false, "ct");
+		public final static Property _id = new Property(0, Long.class, "_id", true, "_id");
+		public final static Property Type = new Property(1, String.class, "type", false, "type");
+		public final static Property Ct = new Property(2, String.class, "ct", false, "ct");
 	};
 
-	public DBContentEntityDao(c.a.b.k.a_2 config) {
+	public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
 		super(config);
 	}
 	
-	public DBContentEntityDao(c.a.b.k.a_2 config, DaoSession daoSession) {
+	public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 	}
 
@@ -114,23 +114,23 @@ public class DBContentEntityDao extends a_2<DBContentEntity, Long> {
 	}
 
 	@Override
-	protected final void bindValues(c_2 stmt, DBContentEntity entity) {
+	protected final void bindValues(DatabaseStatement stmt, DBContentEntity entity) {
 		// Keep the same indices and null checks as the SQLiteStatement overload above.
-		stmt.d();
+		stmt.clearBindings();
  
 		Long _id = entity.get_id();
 		if (_id != null) {
-			stmt.c(1, _id);
+			stmt.bindLong(1, _id);
 		}
  
 		String type = entity.getType();
 		if (type != null) {
-			stmt.b(2, type);
+			stmt.bindString(2, type);
 		}
  
 		String ct = entity.getCt();
 		if (ct != null) {
-			stmt.b(3, ct);
+			stmt.bindString(3, ct);
 		}
 	}
 

@@ -3,9 +3,9 @@ package com.normerix.original.greendao.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.b.a_2;
-import c.a.b.g;
-import c.a.b.i.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import com.normerix.original.entitys.DBContentEntity;
 import com.normerix.original.entitys.DBKnowledgeEntity;
@@ -16,7 +16,7 @@ import java.util.List;
 /** 
  * DAO for table "content".
 */
-public class DBKnowledgeEntityDao extends a_2<DBKnowledgeEntity, Void> {
+public class DBKnowledgeEntityDao extends AbstractDao<DBKnowledgeEntity, Void> {
 
 	public static final String TABLENAME = "content";
 
@@ -29,10 +29,10 @@ public class DBKnowledgeEntityDao extends a_2<DBKnowledgeEntity, Void> {
 		 * None of these columns is the key. The key type is Void, so getKey, readKey and
 		 * updateKeyAfterInsert return null and hasKey is always false.
 		 */
-		public final static g Id = new g(0, String.class, "id", false, "id");
-		public final static g Title = new g(1, String.class, "title", false, "title");
-		public final static g Publish_time = new g(2, String.class, "publish_time", false, "publish_time");
-		public final static g Content = new g(3, String.class, "content", false, "content");
+		public final static Property Id = new Property(0, String.class, "id", false, "id");
+		public final static Property Title = new Property(1, String.class, "title", false, "title");
+		public final static Property Publish_time = new Property(2, String.class, "publish_time", false, "publish_time");
+		public final static Property Content = new Property(3, String.class, "content", false, "content");
 	};
 
 	/**
@@ -41,11 +41,11 @@ public class DBKnowledgeEntityDao extends a_2<DBKnowledgeEntity, Void> {
 	 */
 	private final DBContentConver contentConverter = new DBContentConver();
 
-	public DBKnowledgeEntityDao(c.a.b.k.a_2 config) {
+	public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
 		super(config);
 	}
 	
-	public DBKnowledgeEntityDao(c.a.b.k.a_2 config, DaoSession daoSession) {
+	public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 	}
 
@@ -123,29 +123,29 @@ public class DBKnowledgeEntityDao extends a_2<DBKnowledgeEntity, Void> {
 	}
 
 	@Override
-	protected final void bindValues(c_2 stmt, DBKnowledgeEntity entity) {
+	protected final void bindValues(DatabaseStatement stmt, DBKnowledgeEntity entity) {
 		// Keep the same indices and null checks as the SQLiteStatement overload above, including
 		// the converted column 4.
-		stmt.d();
+		stmt.clearBindings();
  
 		String id = entity.getId();
 		if (id != null) {
-			stmt.b(1, id);
+			stmt.bindString(1, id);
 		}
  
 		String title = entity.getTitle();
 		if (title != null) {
-			stmt.b(2, title);
+			stmt.bindString(2, title);
 		}
  
 		String publish_time = entity.getPublish_time();
 		if (publish_time != null) {
-			stmt.b(3, publish_time);
+			stmt.bindString(3, publish_time);
 		}
  
 		List<DBContentEntity> content = entity.getContent();
 		if (content != null) {
-			stmt.b(4, contentConverter.convertToDatabaseValue(content));
+			stmt.bindString(4, contentConverter.convertToDatabaseValue(content));
 		}
 	}
 

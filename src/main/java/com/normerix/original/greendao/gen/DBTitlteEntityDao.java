@@ -3,9 +3,9 @@ package com.normerix.original.greendao.gen;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.b.a_2;
-import c.a.b.g;
-import c.a.b.i.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import com.normerix.original.entitys.DBTitlteEntity;
 import com.normerix.original.greendao.conver.StringConver;
@@ -15,7 +15,7 @@ import java.util.List;
  /** 
   * DAO for table "main".
  */
- public class DBTitlteEntityDao extends a_2<DBTitlteEntity, Void> {
+ public class DBTitlteEntityDao extends AbstractDao<DBTitlteEntity, Void> {
 
 	 public static final String TABLENAME = "main";
 
@@ -28,21 +28,21 @@ import java.util.List;
 		 * id is a Long column but not the key. The key type is Void, hasKey is always false and
 		 * the insert row id is dropped.
 		 */
-		public final static g Id = new g(0, Long.class, "id", false, "id");
-		public final static g Fst_kind = new g(1, String.class, "fst_kind", false, "fst_kind");
-		public final static g Scd_kind = new g(2, String.class, "scd_kind", false, "scd_kind");
-		public final static g Thd_kind = new g(3, String.class, "thd_kind", false, "thd_kind");
-		public final static g For_kind = new g(4, String.class, "for_kind", false, "for_kind");
-		public final static g Fif_kind = new g(5, String.class, "fif_kind", false, "fif_kind");
-		public final static g Title = new g(6, String.class, "title", false, "title");
+		public final static Property Id = new Property(0, Long.class, "id", false, "id");
+		public final static Property Fst_kind = new Property(1, String.class, "fst_kind", false, "fst_kind");
+		public final static Property Scd_kind = new Property(2, String.class, "scd_kind", false, "scd_kind");
+		public final static Property Thd_kind = new Property(3, String.class, "thd_kind", false, "thd_kind");
+		public final static Property For_kind = new Property(4, String.class, "for_kind", false, "for_kind");
+		public final static Property Fif_kind = new Property(5, String.class, "fif_kind", false, "fif_kind");
+		public final static Property Title = new Property(6, String.class, "title", false, "title");
 		/**
 		 * Columns 7 to 9 hold lists stored as strings through StringConver. Ordinal n is read at
 		 * offset + n and bound at n + 1, so Desc uses offset + 10 and index 11.
 		 */
-		public final static g Hot_bd_id = new g(7, String.class, "hot_bd_id", false, "hot_bd_id");
-		public final static g Hot_rk_id = new g(8, String.class, "hot_rk_id", false, "hot_rk_id");
-		public final static g Hot_new_id = new g(9, String.class, "hot_new_id", false, "hot_new_id");
-		public final static g Desc = new g(10, String.class, "desc", false, "desc");
+		public final static Property Hot_bd_id = new Property(7, String.class, "hot_bd_id", false, "hot_bd_id");
+		public final static Property Hot_rk_id = new Property(8, String.class, "hot_rk_id", false, "hot_rk_id");
+		public final static Property Hot_new_id = new Property(9, String.class, "hot_new_id", false, "hot_new_id");
+		public final static Property Desc = new Property(10, String.class, "desc", false, "desc");
 	 };
 
 	 /**
@@ -53,11 +53,11 @@ import java.util.List;
 	 private final StringConver hot_rk_idConverter = new com.normerix.original.greendao.conver.StringConver();
 	 private final StringConver hot_new_idConverter = new com.normerix.original.greendao.conver.StringConver();
 
-	 public DBTitlteEntityDao(c.a.b.k.a_2 config) {
+	 public DBTitlteEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
 		 super(config);
 	 }
 	 
-	 public DBTitlteEntityDao(c.a.b.k.a_2 config, DaoSession daoSession) {
+	 public DBTitlteEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		 super(config, daoSession);
 	 }
 
@@ -188,64 +188,64 @@ import java.util.List;
 	}
 
 	@Override
-	protected final void bindValues(c_2 stmt, DBTitlteEntity entity) {
+	protected final void bindValues(DatabaseStatement stmt, DBTitlteEntity entity) {
 		// Keep the same indices and null checks as the SQLiteStatement overload above, including
 		// the three converted list columns.
-		stmt.d();
+		stmt.clearBindings();
  
 		Long id = entity.getId();
 		if (id != null) {
-			stmt.c(1, id);
+			stmt.bindLong(1, id);
 		}
  
 		String fst_kind = entity.getFst_kind();
 		if (fst_kind != null) {
-			stmt.b(2, fst_kind);
+			stmt.bindString(2, fst_kind);
 		}
  
 		String scd_kind = entity.getScd_kind();
 		if (scd_kind != null) {
-			stmt.b(3, scd_kind);
+			stmt.bindString(3, scd_kind);
 		}
  
 		String thd_kind = entity.getThd_kind();
 		if (thd_kind != null) {
-			stmt.b(4, thd_kind);
+			stmt.bindString(4, thd_kind);
 		}
  
 		String for_kind = entity.getFor_kind();
 		if (for_kind != null) {
-			stmt.b(5, for_kind);
+			stmt.bindString(5, for_kind);
 		}
  
 		String fif_kind = entity.getFif_kind();
 		if (fif_kind != null) {
-			stmt.b(6, fif_kind);
+			stmt.bindString(6, fif_kind);
 		}
  
 		String title = entity.getTitle();
 		if (title != null) {
-			stmt.b(7, title);
+			stmt.bindString(7, title);
 		}
  
 		List<String> hot_bd_id = entity.getHot_bd_id();
 		if (hot_bd_id != null) {
-			stmt.b(8, hot_bd_idConverter.convertToDatabaseValue(hot_bd_id));
+			stmt.bindString(8, hot_bd_idConverter.convertToDatabaseValue(hot_bd_id));
 		}
  
 		List<String> hot_rk_id = entity.getHot_rk_id();
 		if (hot_rk_id != null) {
-			stmt.b(9, hot_rk_idConverter.convertToDatabaseValue(hot_rk_id));
+			stmt.bindString(9, hot_rk_idConverter.convertToDatabaseValue(hot_rk_id));
 		}
  
 		List<String> hot_new_id = entity.getHot_new_id();
 		if (hot_new_id != null) {
-			stmt.b(10, hot_new_idConverter.convertToDatabaseValue(hot_new_id));
+			stmt.bindString(10, hot_new_idConverter.convertToDatabaseValue(hot_new_id));
 		}
  
 		String desc = entity.getDesc();
 		if (desc != null) {
-			stmt.b(11, desc);
+			stmt.bindString(11, desc);
 		}
 	}
 

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import c.a.b.b_2;
-import c.a.b.i.g;
-import c.a.b.j.d_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /** 
  * Master of DAO (schema version 1): knows all DAOs.
 */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
 	public static final int SCHEMA_VERSION = 1;
 
-	public static void createAllTables(c.a.b.i.a_2 db, boolean ifNotExists) {
+	public static void createAllTables(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
 	}
 	
-	public static void dropAllTables(c.a.b.i.a_2 db, boolean ifExists) {
+	public static void dropAllTables(org.greenrobot.greendao.database.Database db, boolean ifExists) {
 	}
 	
-	public static abstract class OpenHelper extends c.a.b.i.b_2 {
+	public static abstract class OpenHelper extends org.greenrobot.greendao.database.DatabaseOpenHelper {
 
 		public OpenHelper(Context context, String name) {
 			// The same constant is passed to the helper here and to the master in its constructor.
@@ -32,7 +32,7 @@ public class DaoMaster extends b_2 {
 		}
 
 		@Override
-		public void onCreate(c.a.b.i.a_2 db) {
+		public void onCreate(org.greenrobot.greendao.database.Database db) {
 			Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
 			createAllTables(db, false);
 		}
@@ -48,7 +48,7 @@ public class DaoMaster extends b_2 {
 		}
 
 		@Override
-		public void onUpgrade(c.a.b.i.a_2 db, int oldVersion, int newVersion) {
+		public void onUpgrade(org.greenrobot.greendao.database.Database db, int oldVersion, int newVersion) {
 			// The whole upgrade is dropAllTables followed by onCreate, which calls
 			// createAllTables. This method carries nothing across from oldVersion itself.
 			Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
@@ -58,10 +58,10 @@ public class DaoMaster extends b_2 {
 	}
 
 	public DaoMaster(SQLiteDatabase db) {
-		this(new g(db));
+		this(new StandardDatabase(db));
 	}
 
-	public DaoMaster(c.a.b.i.a_2 db) {
+	public DaoMaster(org.greenrobot.greendao.database.Database db) {
 		super(db, SCHEMA_VERSION);
 		// DaoSession calls clone() on daoConfigMap.get(...) for each of these classes, so a class
 		// missing here fails there with NullPointerException.
@@ -71,17 +71,17 @@ public class DaoMaster extends b_2 {
 	}
 	
 	public DaoSession newSession() {
-		return new DaoSession(db, d_2.Session, daoConfigMap);
+		return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
 	}
 	
-	public DaoSession newSession(d_2 type) {
+	public DaoSession newSession(IdentityScopeType type) {
 		return new DaoSession(db, type, daoConfigMap);
 	}
 	
 	public static DaoSession newDevSession(Context context, String name) {
 		// Opened through DevOpenHelper, so a version change on this database takes the
 		// drop-then-create path.
-		c.a.b.i.a_2 writableDb = new DevOpenHelper(context, name).getWritableDb();
+		org.greenrobot.greendao.database.Database writableDb = new DevOpenHelper(context, name).getWritableDb();
 		return new DaoMaster(writableDb).newSession();
 	}
 

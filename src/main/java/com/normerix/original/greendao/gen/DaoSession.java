@@ -1,8 +1,8 @@
 package com.normerix.original.greendao.gen;
 
-import c.a.b.c_2;
-import c.a.b.j.d_2;
-import c.a.b.k.a_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import com.normerix.original.entitys.DBContentEntity;
 import com.normerix.original.entitys.DBKnowledgeEntity;
@@ -14,30 +14,30 @@ import java.util.Map;
   * Builds one DAO per entity from its own config, which comes from the master's map and is given
   * the requested type.
   */
- public class DaoSession extends c_2 {
+ public class DaoSession extends AbstractDaoSession {
 
     private final DBContentEntityDao dBContentEntityDao;
     private final DBKnowledgeEntityDao dBKnowledgeEntityDao;
     private final DBTitlteEntityDao dBTitlteEntityDao;
 
-     private final a_2 dBContentEntityDaoConfig;
-     private final a_2 dBKnowledgeEntityDaoConfig;
-     private final a_2 dBTitlteEntityDaoConfig;
+     private final DaoConfig dBContentEntityDaoConfig;
+     private final DaoConfig dBKnowledgeEntityDaoConfig;
+     private final DaoConfig dBTitlteEntityDaoConfig;
 
-     public DaoSession(c.a.b.i.a_2 db, d_2 type, Map<Class<? extends c.a.b.a_2<?,?>>,
-                     a_2> daoConfigMap) {
+     public DaoSession(org.greenrobot.greendao.database.Database db, IdentityScopeType type, Map<Class<? extends org.greenrobot.greendao.AbstractDao<?,?>>,
+                     DaoConfig> daoConfigMap) {
          super(db);
 
          // daoConfigMap must hold all three DAO classes. A missing one makes get() return null and
          // clone() throw NullPointerException.
          dBContentEntityDaoConfig = daoConfigMap.get(DBContentEntityDao.class).clone();
-         dBContentEntityDaoConfig.d(type);
+         dBContentEntityDaoConfig.initIdentityScope(type);
 
          dBKnowledgeEntityDaoConfig = daoConfigMap.get(DBKnowledgeEntityDao.class).clone();
-         dBKnowledgeEntityDaoConfig.d(type);
+         dBKnowledgeEntityDaoConfig.initIdentityScope(type);
 
          dBTitlteEntityDaoConfig = daoConfigMap.get(DBTitlteEntityDao.class).clone();
-         dBTitlteEntityDaoConfig.d(type);
+         dBTitlteEntityDaoConfig.initIdentityScope(type);
 
          // The configs are prepared before the DAOs that take them, and each DAO exists before
          // registerDao receives it.
@@ -55,9 +55,9 @@ import java.util.Map;
       * added here too.
       */
      public void clear() {
-         dBContentEntityDaoConfig.a();
-         dBKnowledgeEntityDaoConfig.a();
-         dBTitlteEntityDaoConfig.a();
+         dBContentEntityDaoConfig.clearIdentityScope();
+         dBKnowledgeEntityDaoConfig.clearIdentityScope();
+         dBTitlteEntityDaoConfig.clearIdentityScope();
      }
 
     public DBContentEntityDao getDBContentEntityDao() {

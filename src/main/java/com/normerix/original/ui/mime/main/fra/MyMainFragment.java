@@ -8,7 +8,7 @@ import com.normerix.original.common.App;
 import com.normerix.original.databinding.FraMainMyBinding;
 import com.brarefen.basecore.c_2;
 import com.brarefen.common.base.BaseFragment;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -22,7 +22,7 @@ import com.wyjy.zxxxxpt.R;
  * Profile tab. It shows the stored user's nickname and sends taps on its rows to login or profile,
  * feedback, about, and the privacy or agreement pages.
  */
-public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
 
 
@@ -93,17 +93,17 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
                 Intent intent3  = new Intent(getActivity(), UserPrivacyOrAgreementActivity.class);
                 // "type" carries the enum constant's name. Only the privacy page also gets the
                 // channel and privacy values from App.
-                intent3.putExtra("type",UserPrivacyOrAgreementActivity.a_2.privacy.name());
+                intent3.putExtra("type",UserPrivacyOrAgreementActivity.Type.privacy.name());
                 intent3.putExtra("replayCompanyName","示例公司");
                 intent3.putExtra("replayAppName","教育云课堂");
-                intent3.putExtra("channelType", App.d);
-                intent3.putExtra("app_privacy", App.e);
+                intent3.putExtra("channelType", App.channelType);
+                intent3.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent3);
                 break;
             case R.id.ll_mine_tiaokuan:
                 //条款
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 intent.putExtra("replayCompanyName","示例公司");
                 intent.putExtra("replayAppName","教育云课堂");
                 startActivity(intent);

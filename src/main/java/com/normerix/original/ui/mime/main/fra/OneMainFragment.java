@@ -16,7 +16,7 @@ import com.brarefen.basecore.a_2;
 import com.brarefen.basecore.c_2;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.wyjy.zxxxxpt.R;
 
@@ -35,7 +35,7 @@ import java.util.Random;
  * Home tab. It shows a non-scrolling list of at most 31 randomly drawn articles and a search
  * entry.
  */
-public class OneMainFragment extends BaseFragment<FraMainOneBinding,b_2> {
+public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresenter> {
 
     private KnowledgeAdapter adapter;
     private DBKnowledgeDaoUtil daoUtil;
@@ -115,9 +115,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,b_2> {
     @Override
     public void bindEvent() {
         binding.conTitleSearch.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<DBKnowledgeEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<DBKnowledgeEntity>() {
             @Override
-            public void a(View view, int position, DBKnowledgeEntity item) {
+            public void onItemClick(View view, int position, DBKnowledgeEntity item) {
                 // The details screen opens only from the c_2.h callback. It reads listAda by the
                 // clicked position at that later moment.
                 c_2.d().m(getActivity(), new c_2.h() {

@@ -16,7 +16,7 @@ import com.brarefen.basecore.a_2;
 import com.brarefen.basecore.c_2;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.wyjy.zxxxxpt.R;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * Category tab. The left list holds one title per distinct thd_kind, and the right list holds the
  * titles of the selected kind.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,b_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresenter> {
 
     private DBTitlteAdapter adapter;
     private DBTitlteTwoAdapter adapterTwo;
@@ -43,9 +43,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,b_2> {
     }
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<DBTitlteEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<DBTitlteEntity>() {
             @Override
-            public void a(View view, int position, DBTitlteEntity item) {
+            public void onItemClick(View view, int position, DBTitlteEntity item) {
                 // Tapping the row that is already selected does nothing, so the right list is not
                 // reloaded.
                 if(adapter.getSe()!=position){
@@ -55,9 +55,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,b_2> {
             }
         });
 
-        adapterTwo.setOnItemClickLitener(new BaseRecylerAdapter.a_2<DBTitlteEntity>() {
+        adapterTwo.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<DBTitlteEntity>() {
             @Override
-            public void a(View view, int position, DBTitlteEntity item) {
+            public void onItemClick(View view, int position, DBTitlteEntity item) {
                 c_2.d().m(getActivity(), new c_2.h() {
                     @Override
                     public void a() {

@@ -1,0 +1,25 @@
+package com.normerix.original.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.wyjy.zxxxxpt.R;
+
+/** What the data-binding compiler generates for layout/activity_main.xml. */
+public class ActivityMainBinding extends ViewDataBinding {
+    public final ViewPager2 mainPage;
+    public final RadioButton rbOne;
+    public final RadioButton rbTwo;
+    public final RadioButton rbMy;
+
+    public ActivityMainBinding(View root) {
+        super(root);
+        mainPage = root.findViewById(R.id.main_page);
+        rbOne = root.findViewById(R.id.rb_one);
+        rbTwo = root.findViewById(R.id.rb_two);
+        rbMy = root.findViewById(R.id.rb_my);
+    }
+}
