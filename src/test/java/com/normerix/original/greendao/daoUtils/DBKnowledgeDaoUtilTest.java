@@ -62,7 +62,7 @@ public class DBKnowledgeDaoUtilTest {
         List<DBTitlteEntity> kind = util.getDBTitlteOnThd("学科知识");
         assertEquals(2, kind.size());
         assertEquals("理科基础", kind.get(0).getTitle());
-        assertEquals(Arrays.asList("1007", "1009", "1010", "1013", "1020", "1021"), kind.get(0).getHot_new_id());
+        assertEquals(Arrays.asList("1001", "1007", "1009", "1010", "1013", "1020", "1021"), kind.get(0).getHot_new_id());
         assertEquals(util.getDBKnowledgeOnLong(kind.get(0).getHot_new_id()).size(), kind.get(0).getHot_new_id().size());
     }
 
