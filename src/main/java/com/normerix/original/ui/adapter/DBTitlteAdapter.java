@@ -3,6 +3,8 @@ package com.normerix.original.ui.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.normerix.original.entitys.DBTitlteEntity;
 import com.wyjy.zxxxxpt.R;
@@ -32,7 +34,7 @@ public class DBTitlteAdapter extends BaseRecylerAdapter<DBTitlteEntity> {
         title.setText(item.getThd_kind());
         boolean selected = position == se;
         title.setSelected(selected);
-        title.setBackgroundColor(context.getColor(selected ? R.color.colorPrimary : R.color.colorBackground));
-        title.setTextColor(context.getColor(selected ? R.color.colorBackground : R.color.colorText));
+        title.setBackgroundColor(ContextCompat.getColor(context, selected ? R.color.colorPrimary : R.color.colorBackground));
+        title.setTextColor(ContextCompat.getColor(context, selected ? R.color.colorBackground : R.color.colorText));
     }
 }
