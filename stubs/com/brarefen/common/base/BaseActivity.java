@@ -36,9 +36,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePres
     }
 
     protected void setDataBindingLayout(int layoutId) {
-        binding = DataBindingUtil.setContentView(this, layoutId);
+        binding = bindLayout(layoutId);
         initView();
         bindEvent();
+    }
+
+    /** Makes the layout this screen's content and returns its binding. */
+    protected V bindLayout(int layoutId) {
+        return DataBindingUtil.setContentView(this, layoutId);
     }
 
     protected void createPresenter(P presenter) {

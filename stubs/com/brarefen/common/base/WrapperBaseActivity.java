@@ -14,7 +14,7 @@ public abstract class WrapperBaseActivity<V extends ViewDataBinding, P extends B
     private TextView titleView;
 
     @Override
-    protected void setDataBindingLayout(int layoutId) {
+    protected V bindLayout(int layoutId) {
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         LinearLayout bar = new LinearLayout(this);
         bar.setGravity(Gravity.CENTER_VERTICAL);
@@ -30,11 +30,10 @@ public abstract class WrapperBaseActivity<V extends ViewDataBinding, P extends B
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(bar);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, false);
-        root.addView(binding.getRoot(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        V content = DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, false);
+        root.addView(content.getRoot(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        initView();
-        bindEvent();
+        return content;
     }
 
     protected void initToolBar(String title) {
