@@ -80,9 +80,8 @@ public class DBKnowledgeDaoUtil {
 			try {
 				array = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBKnowledgeEntityDao().queryRaw(sql, conditionValue);
 			}catch (Exception e){
-				// Any query error yields an empty list, so callers cannot tell a failure from no
-				// match.
-				return new ArrayList<DBKnowledgeEntity>();
+				// A query error reaches the caller, so it is not taken for no match.
+				throw e;
 			}
 
 		}

@@ -1,7 +1,6 @@
 package com.normerix.original.greendao.daoUtils;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -88,6 +87,7 @@ public class DaoManager {
 		if (null != mHelper) {
 			mHelper.close();
 			mHelper = null;
+			mDaoMaster = null;
 		}
 	}
 
@@ -97,8 +97,8 @@ public class DaoManager {
 	 */
 	public DaoMaster getDaoMaster() {
 		if (null == mDaoMaster) {
-			SQLiteOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
-			mDaoMaster = new DaoMaster(helper.getWritableDatabase());
+			mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
+			mDaoMaster = new DaoMaster(mHelper.getWritableDatabase());
 		}
 		return mDaoMaster;
 	}

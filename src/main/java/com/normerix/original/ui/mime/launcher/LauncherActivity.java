@@ -28,6 +28,8 @@ import java.util.concurrent.TimeUnit;
  * initializes CoreManager and shows the launch content before opening MainActivity.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
+    private Disposable timer;
+
     @Override
     public void bindEvent() {
 
@@ -53,7 +55,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timer = d;
                     }
 
                     @Override
@@ -146,6 +148,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the splash before the timer ends stops it, so no dialog opens on a dead window.
+        timer.dispose();
+        super.onDestroy();
     }
 
     public void hideLoading() {

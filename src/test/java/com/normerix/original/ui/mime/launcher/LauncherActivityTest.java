@@ -60,6 +60,14 @@ public class LauncherActivityTest extends ScreenTest {
     }
 
     @Test
+    public void closingBeforeTheTimerEndsShowsNothing() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().destroy();
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        settle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void laterStartSkipsTheDialog() {
         AgreementUtils.setAgreed(RuntimeEnvironment.getApplication(), true);
         LauncherActivity launcher = startAndWait(2);
