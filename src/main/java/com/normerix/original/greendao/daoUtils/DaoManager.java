@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import com.normerix.original.a_2;
+import com.normerix.original.BuildConfig;
 import com.normerix.original.greendao.gen.DaoMaster;
 import com.normerix.original.greendao.gen.DaoSession;
 
@@ -141,7 +141,7 @@ public class DaoManager {
 
 	// 调试模式下打开日志
 	public void setDebug() {
-		if (a_2.a) {
+		if (BuildConfig.DEBUG) {
 			QueryBuilder.LOG_SQL = true;
 			QueryBuilder.LOG_VALUES = true;
 		}
