@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.normerix.original.common.App;
 import com.normerix.original.databinding.FraMainMyBinding;
-import com.brarefen.basecore.c_2;
+import com.brarefen.basecore.AdController;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.AboutActivity;
@@ -59,14 +59,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        // The switch starts from what c_2.d().q returns, and every toggle is passed straight to
-        // c_2.d().p.
-        boolean b = c_2.d().q(getActivity());
+        // The switch starts from what isPersonalAdsOn returns, and every toggle is passed straight to
+        // setPersonalAdsOn.
+        boolean b = AdController.getInstance().isPersonalAdsOn(getActivity());
         binding.stGxh.setChecked(b);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                c_2.d().p(getActivity(),isChecked);
+                AdController.getInstance().setPersonalAdsOn(getActivity(),isChecked);
             }
         });
     }

@@ -12,8 +12,8 @@ import com.normerix.original.greendao.daoUtils.DBKnowledgeDaoUtil;
 import com.normerix.original.ui.adapter.KnowledgeAdapter;
 import com.normerix.original.ui.mime.details.KnowledgeDetailsActivity;
 import com.normerix.original.ui.mime.search.SearchActivity;
-import com.brarefen.basecore.a_2;
-import com.brarefen.basecore.c_2;
+import com.brarefen.basecore.AdController;
+import com.brarefen.basecore.AdPlace;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
@@ -118,11 +118,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<DBKnowledgeEntity>() {
             @Override
             public void onItemClick(View view, int position, DBKnowledgeEntity item) {
-                // The details screen opens only from the c_2.h callback. It reads listAda by the
+                // The details screen opens only from the ActionCallback. It reads listAda by the
                 // clicked position at that later moment.
-                c_2.d().m(getActivity(), new c_2.h() {
+                AdController.getInstance().showBeforeAction(getActivity(), new AdController.ActionCallback() {
                     @Override
-                    public void a() {
+                    public void onAction() {
                         KnowledgeDetailsActivity.start(mContext,listAda.get(position));
                     }
                 });
@@ -154,7 +154,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
         // show() is called only here, not from onResume, so the random selection stays the same
         // while the tab is resumed.
         show();
-        c_2.d().l(getActivity(),binding.container);
+        AdController.getInstance().showInContainer(getActivity(),binding.container);
     }
 
     @Override
@@ -180,6 +180,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        c_2.d().s(getActivity(),a_2.a);
+        AdController.getInstance().showForPlace(getActivity(),AdPlace.a);
     }
 }

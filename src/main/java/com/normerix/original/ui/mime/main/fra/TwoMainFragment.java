@@ -12,8 +12,8 @@ import com.normerix.original.greendao.daoUtils.DBKnowledgeDaoUtil;
 import com.normerix.original.ui.adapter.DBTitlteAdapter;
 import com.normerix.original.ui.adapter.DBTitlteTwoAdapter;
 import com.normerix.original.ui.mime.classification.ClassificationActivity;
-import com.brarefen.basecore.a_2;
-import com.brarefen.basecore.c_2;
+import com.brarefen.basecore.AdController;
+import com.brarefen.basecore.AdPlace;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
@@ -58,9 +58,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
         adapterTwo.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<DBTitlteEntity>() {
             @Override
             public void onItemClick(View view, int position, DBTitlteEntity item) {
-                c_2.d().m(getActivity(), new c_2.h() {
+                AdController.getInstance().showBeforeAction(getActivity(), new AdController.ActionCallback() {
                     @Override
-                    public void a() {
+                    public void onAction() {
                         showDetailInfo(position);
                     }
                 });
@@ -105,7 +105,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
         // Needs at least one title with a non-empty thd_kind, because get(0) throws on an empty
         // listAda.
         showRightList(listAda.get(0));
-        c_2.d().l(getActivity(),binding.container);
+        AdController.getInstance().showInContainer(getActivity(),binding.container);
     }
 
     private void showDetailInfo(int position) {
@@ -144,6 +144,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        c_2.d().s(getActivity(),a_2.b);
+        AdController.getInstance().showForPlace(getActivity(),AdPlace.b);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.brarefen.basecore.c_2;
+import com.brarefen.basecore.AdController;
 import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -55,7 +55,7 @@ public class MyMainFragmentTest extends ScreenTest {
         Switch personal = profile.findViewById(R.id.st_gxh);
         assertTrue(personal.isChecked());
         personal.performClick();
-        assertFalse(c_2.d().q(activity));
+        assertFalse(AdController.getInstance().isPersonalAdsOn(activity));
         MainActivity again = Robolectric.setupActivity(MainActivity.class);
         settle();
         assertFalse(((Switch) MainActivityTest.tab(again, MyMainFragment.class).getView().findViewById(R.id.st_gxh)).isChecked());
