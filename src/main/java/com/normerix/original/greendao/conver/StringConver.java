@@ -3,29 +3,23 @@ package com.normerix.original.greendao.conver;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.greenrobot.greendao.converter.PropertyConverter;
+
 import java.util.List;
 
-public class StringConver {
-    public Object convertToDatabaseValue(Object value) {
-        return convertToDatabaseValue((List<String>) value);
-    }
-
-    public Object convertToEntityProperty(Object databaseValue) {
-        return convertToEntityProperty((String) databaseValue);
-    }
-
+public class StringConver implements PropertyConverter<List<String>, String> {
     /**
      * There is no null check here: Gson turns a null list into the text "null", which reads back
      * as null.
      */
+    @Override
     public String convertToDatabaseValue(List<String> entityProperty) {
-        String str = new Gson().toJson(entityProperty);
-        return str;
+        return new Gson().toJson(entityProperty);
     }
 
+    @Override
     public List<String> convertToEntityProperty(String databaseValue) {
-        List list = (List)new Gson().fromJson(databaseValue
+        return new Gson().fromJson(databaseValue
                 ,new TypeToken<List<String>>(){}.getType());
-        return list;
     }
 }
