@@ -12,7 +12,9 @@ import com.normerix.original.databinding.ActivityMainBinding;
 import com.normerix.original.ui.mime.main.fra.MyMainFragment;
 import com.normerix.original.ui.mime.main.fra.OneMainFragment;
 import com.normerix.original.ui.mime.main.fra.TwoMainFragment;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseView;
 import com.brarefen.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.wyjy.zxxxxpt.R;
@@ -24,7 +26,7 @@ import java.util.List;
  * Hosts three tabs and keeps the ViewPager2 page and the checked radio button in step in both
  * directions.
  */
-public class MainActivity extends BaseActivity implements BaseView{
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView{
 
     /**
      * radiobuttons and mFragmentList share indices: button i selects page i. Their add order must
@@ -52,17 +54,17 @@ public class MainActivity extends BaseActivity implements BaseView{
         mFragmentList.add(twoFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbMy);
 
         // An offscreen limit of 3 keeps all three pages alive. Swiping is disabled, so the page
         // changes only through the radio buttons.
         MainPager2Adapter mAdapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mAdapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(mAdapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 //切断监听器
@@ -78,11 +80,11 @@ public class MainActivity extends BaseActivity implements BaseView{
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        com.brarefen.basecore.CoreManager.getInstance().onMainStart(MainActivity.this);
+        CoreManager.getInstance().onMainStart(MainActivity.this);
     }
 
     /**
@@ -95,13 +97,13 @@ public class MainActivity extends BaseActivity implements BaseView{
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
 
                 }
