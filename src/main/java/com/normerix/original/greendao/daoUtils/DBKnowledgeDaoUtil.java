@@ -77,12 +77,8 @@ public class DBKnowledgeDaoUtil {
 					sql = sql + " or id = ?";
 				}
 			}
-			try {
-				array = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBKnowledgeEntityDao().queryRaw(sql, conditionValue);
-			}catch (Exception e){
-				// A query error reaches the caller, so it is not taken for no match.
-				throw e;
-			}
+			// A query error reaches the caller, so it is not taken for no match.
+			array = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE).getDBKnowledgeEntityDao().queryRaw(sql, conditionValue);
 
 		}
 		return array;

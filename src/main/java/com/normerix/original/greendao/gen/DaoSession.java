@@ -51,8 +51,8 @@ import java.util.Map;
      }
      
      /**
-      * Calls a() on every config this session holds. A DAO added to the session needs its config
-      * added here too.
+      * Clears the identity scope of every config this session holds. A DAO added to the session
+      * needs its config added here too.
       */
      public void clear() {
          dBContentEntityDaoConfig.clearIdentityScope();

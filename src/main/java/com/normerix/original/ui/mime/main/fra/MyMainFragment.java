@@ -61,8 +61,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch starts from what isPersonalAdsOn returns, and every toggle is passed straight to
         // setPersonalAdsOn.
-        boolean b = AdController.getInstance().isPersonalAdsOn(getActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(AdController.getInstance().isPersonalAdsOn(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
